@@ -1,0 +1,5 @@
+package com.sellalio;
+
+public final class R {
+    private R() {}
+}
