@@ -2,6 +2,7 @@ package com.sellalio
 
 import expo.modules.kotlin.Promise
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
@@ -10,11 +11,11 @@ class SellaLioModuleTest {
   private val definition = SellaLioModule().definition()
 
   /** Calls execute as the host does, and returns what the promise settles with. */
-  private fun execute(command: String, resolve: (Any?) -> Unit = {}): Any? {
+  private fun execute(command: String, onResolve: (Any?) -> Unit = {}): Any? {
     val settled = CompletableFuture<Any?>()
     definition.asyncFunctions.getValue("execute")(listOf(command), object : Promise {
       override fun resolve(value: Any?) {
-        resolve(value)
+        onResolve(value)
         settled.complete(value)
       }
 
@@ -35,7 +36,9 @@ class SellaLioModuleTest {
 
   @Test
   fun executeResolvesWithSessionOfCommand() {
-    val session = execute("-i in.mp4 out.gif") as Map<*, *>
+    var thread: Thread? = null
+    val session = execute("-i in.mp4 out.gif") { thread = Thread.currentThread() } as Map<*, *>
+    assertNotSame(Thread.currentThread(), thread)
     assertEquals("-i in.mp4 out.gif", session["command"])
     assertEquals("COMPLETED", session["state"])
     assertEquals(0, session["returnCode"])
