@@ -12,7 +12,7 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // The theme is applied before super.onCreate so it takes effect when the window is set up.
-    setTheme(R.style.AppTheme);
+    setTheme(R.style.AppTheme)
     // Passing null instead of savedInstanceState means earlier state is never restored when the
     // activity is recreated.
     super.onCreate(null)
